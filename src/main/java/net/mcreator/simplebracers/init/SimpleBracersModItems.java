@@ -1,0 +1,56 @@
+package net.mcreator.simplebracers.init;
+
+import net.mcreator.simplebracers.item.ArmorAmethystBracerItem;
+import net.mcreator.simplebracers.item.ArmorBlackBracerItem;
+import net.mcreator.simplebracers.item.ArmorBlueBracerItem;
+import net.mcreator.simplebracers.item.ArmorBronzeBracerItem;
+import net.mcreator.simplebracers.item.ArmorCopperBracerItem;
+import net.mcreator.simplebracers.item.ArmorElectricBracerItem;
+import net.mcreator.simplebracers.item.ArmorEmeraldBracerItem;
+import net.mcreator.simplebracers.item.ArmorGrayBracerItem;
+import net.mcreator.simplebracers.item.ArmorRedBracerItem;
+import net.mcreator.simplebracers.item.ArmorSapphireBracerItem;
+import net.mcreator.simplebracers.item.ArmorSilverBracerItem;
+import net.mcreator.simplebracers.item.ArmorWhiteBracerItem;
+import net.mcreator.simplebracers.item.CopperBracerItem;
+import net.mcreator.simplebracers.item.CorinthiumBracerItem;
+import net.mcreator.simplebracers.item.DiamondBracerItem;
+import net.mcreator.simplebracers.item.FieryBracerItem;
+import net.mcreator.simplebracers.item.IronBracerItem;
+import net.mcreator.simplebracers.item.IronwoodBracerItem;
+import net.mcreator.simplebracers.item.MyrmexDesertBracerItem;
+import net.mcreator.simplebracers.item.MyrmexJungleBracerItem;
+import net.mcreator.simplebracers.item.NetheriteBracerItem;
+import net.mcreator.simplebracers.item.SilverBracerItem;
+import net.mcreator.simplebracers.item.SteeleafBracerItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class SimpleBracersModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "simple_bracers");
+	public static final RegistryObject<Item> IRON_BRACER_CHESTPLATE = REGISTRY.register("iron_bracer_chestplate", () -> new IronBracerItem.Chestplate());
+	public static final RegistryObject<Item> DIAMOND_BRACER_CHESTPLATE = REGISTRY.register("diamond_bracer_chestplate", () -> new DiamondBracerItem.Chestplate());
+	public static final RegistryObject<Item> NETHERITE_BRACER_CHESTPLATE = REGISTRY.register("netherite_bracer_chestplate", () -> new NetheriteBracerItem.Chestplate());
+	public static final RegistryObject<Item> CORINTHIUM_BRACER_CHESTPLATE = REGISTRY.register("corinthium_bracer_chestplate", () -> new CorinthiumBracerItem.Chestplate());
+	public static final RegistryObject<Item> IRONWOOD_BRACER_CHESTPLATE = REGISTRY.register("ironwood_bracer_chestplate", () -> new IronwoodBracerItem.Chestplate());
+	public static final RegistryObject<Item> FIERY_BRACER_CHESTPLATE = REGISTRY.register("fiery_bracer_chestplate", () -> new FieryBracerItem.Chestplate());
+	public static final RegistryObject<Item> STEELEAF_BRACER_CHESTPLATE = REGISTRY.register("steeleaf_bracer_chestplate", () -> new SteeleafBracerItem.Chestplate());
+	public static final RegistryObject<Item> COPPER_BRACER_CHESTPLATE = REGISTRY.register("copper_bracer_chestplate", () -> new CopperBracerItem.Chestplate());
+	public static final RegistryObject<Item> SILVER_BRACER_CHESTPLATE = REGISTRY.register("silver_bracer_chestplate", () -> new SilverBracerItem.Chestplate());
+	public static final RegistryObject<Item> MYRMEX_DESERT_BRACER_CHESTPLATE = REGISTRY.register("myrmex_desert_bracer_chestplate", () -> new MyrmexDesertBracerItem.Chestplate());
+	public static final RegistryObject<Item> MYRMEX_JUNGLE_BRACER_CHESTPLATE = REGISTRY.register("myrmex_jungle_bracer_chestplate", () -> new MyrmexJungleBracerItem.Chestplate());
+	public static final RegistryObject<Item> ARMOR_SILVER_BRACER_CHESTPLATE = REGISTRY.register("armor_silver_bracer_chestplate", () -> new ArmorSilverBracerItem.Chestplate());
+	public static final RegistryObject<Item> ARMOR_SAPPHIRE_BRACER_CHESTPLATE = REGISTRY.register("armor_sapphire_bracer_chestplate", () -> new ArmorSapphireBracerItem.Chestplate());
+	public static final RegistryObject<Item> ARMOR_WHITE_BRACER_CHESTPLATE = REGISTRY.register("armor_white_bracer_chestplate", () -> new ArmorWhiteBracerItem.Chestplate());
+	public static final RegistryObject<Item> ARMOR_BLUE_BRACER_CHESTPLATE = REGISTRY.register("armor_blue_bracer_chestplate", () -> new ArmorBlueBracerItem.Chestplate());
+	public static final RegistryObject<Item> ARMOR_GRAY_BRACER_CHESTPLATE = REGISTRY.register("armor_gray_bracer_chestplate", () -> new ArmorGrayBracerItem.Chestplate());
+	public static final RegistryObject<Item> ARMOR_EMERALD_BRACER_CHESTPLATE = REGISTRY.register("armor_emerald_bracer_chestplate", () -> new ArmorEmeraldBracerItem.Chestplate());
+	public static final RegistryObject<Item> ARMOR_COPPER_BRACER_CHESTPLATE = REGISTRY.register("armor_copper_bracer_chestplate", () -> new ArmorCopperBracerItem.Chestplate());
+	public static final RegistryObject<Item> ARMOR_RED_BRACER_CHESTPLATE = REGISTRY.register("armor_red_bracer_chestplate", () -> new ArmorRedBracerItem.Chestplate());
+	public static final RegistryObject<Item> ARMOR_BRONZE_BRACER_CHESTPLATE = REGISTRY.register("armor_bronze_bracer_chestplate", () -> new ArmorBronzeBracerItem.Chestplate());
+	public static final RegistryObject<Item> ARMOR_AMETHYST_BRACER_CHESTPLATE = REGISTRY.register("armor_amethyst_bracer_chestplate", () -> new ArmorAmethystBracerItem.Chestplate());
+	public static final RegistryObject<Item> ARMOR_BLACK_BRACER_CHESTPLATE = REGISTRY.register("armor_black_bracer_chestplate", () -> new ArmorBlackBracerItem.Chestplate());
+	public static final RegistryObject<Item> ARMOR_ELECTRIC_BRACER_CHESTPLATE = REGISTRY.register("armor_electric_bracer_chestplate", () -> new ArmorElectricBracerItem.Chestplate());
+}
